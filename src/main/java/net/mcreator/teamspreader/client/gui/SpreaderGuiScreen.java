@@ -23,7 +23,6 @@ public class SpreaderGuiScreen extends AbstractContainerScreen<SpreaderGuiMenu> 
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 	private ImageButton imagebutton_blue;
 	private ImageButton imagebutton_red;
 	private ImageButton imagebutton_green;
@@ -49,8 +48,6 @@ public class SpreaderGuiScreen extends AbstractContainerScreen<SpreaderGuiMenu> 
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	@Override
