@@ -29,9 +29,9 @@ public class SpreaderGuiScreen extends AbstractContainerScreen<SpreaderGuiMenu> 
 	private ImageButton imagebutton_yellow;
 
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("teamspreader:textures/screens/spreader_gui.png");
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("teamspreader:textures/screens/photo_5226965793713622114_y.png");
-	private static final ResourceLocation IMAGE_1 = new ResourceLocation("teamspreader:textures/screens/choose.png");
-	private static final ResourceLocation IMAGE_2 = new ResourceLocation("teamspreader:textures/screens/ateam.png");
+	private static final ResourceLocation PHOTO = new ResourceLocation("teamspreader:textures/screens/photo_5226965793713622114_y.png");
+	private static final ResourceLocation CHOOSE = new ResourceLocation("teamspreader:textures/screens/choose.png");
+	private static final ResourceLocation A_TEAM = new ResourceLocation("teamspreader:textures/screens/ateam.png");
 
 	public SpreaderGuiScreen(SpreaderGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -68,10 +68,10 @@ public class SpreaderGuiScreen extends AbstractContainerScreen<SpreaderGuiMenu> 
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// 400x257 image from x -217 to 183 and y -130 to 127 around the centre.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + -217, this.f_97736_ + -130, 0, 0, 400, 257, 400, 257);
+		guiGraphics.m_280163_(PHOTO, this.f_97735_ + -217, this.f_97736_ + -130, 0, 0, 400, 257, 400, 257);
 		// Two 30x200 strips spanning y -94 to 106, one at x -199 and the other at x 170.
-		guiGraphics.m_280163_(IMAGE_1, this.f_97735_ + -199, this.f_97736_ + -94, 0, 0, 30, 200, 30, 200);
-		guiGraphics.m_280163_(IMAGE_2, this.f_97735_ + 170, this.f_97736_ + -94, 0, 0, 30, 200, 30, 200);
+		guiGraphics.m_280163_(CHOOSE, this.f_97735_ + -199, this.f_97736_ + -94, 0, 0, 30, 200, 30, 200);
+		guiGraphics.m_280163_(A_TEAM, this.f_97735_ + 170, this.f_97736_ + -94, 0, 0, 30, 200, 30, 200);
 		RenderSystem.disableBlend();
 	}
 
