@@ -68,10 +68,10 @@ public class SpreaderGuiScreen extends AbstractContainerScreen<SpreaderGuiMenu> 
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// 400x257 image from x -217 to 183 and y -130 to 127 around the centre.
-		guiGraphics.m_280163_(PHOTO, this.f_97735_ + -217, this.f_97736_ + -130, 0, 0, 400, 257, 400, 257);
+		guiGraphics.m_280163_(PHOTO, this.f_97735_ - 217, this.f_97736_ - 130, 0, 0, 400, 257, 400, 257);
 		// Two 30x200 strips spanning y -94 to 106, one at x -199 and the other at x 170.
-		guiGraphics.m_280163_(CHOOSE, this.f_97735_ + -199, this.f_97736_ + -94, 0, 0, 30, 200, 30, 200);
-		guiGraphics.m_280163_(A_TEAM, this.f_97735_ + 170, this.f_97736_ + -94, 0, 0, 30, 200, 30, 200);
+		guiGraphics.m_280163_(CHOOSE, this.f_97735_ - 199, this.f_97736_ - 94, 0, 0, 30, 200, 30, 200);
+		guiGraphics.m_280163_(A_TEAM, this.f_97735_ + 170, this.f_97736_ - 94, 0, 0, 30, 200, 30, 200);
 		RenderSystem.disableBlend();
 	}
 
@@ -98,22 +98,22 @@ public class SpreaderGuiScreen extends AbstractContainerScreen<SpreaderGuiMenu> 
 		// below at y 14. The textures are 128x128, and the hover state sits 64 pixels down. Each
 		// press sends its id to the server and also runs the handler locally. Ids 0 to 3 map to
 		// blue, red, green and yellow.
-		imagebutton_blue = new ImageButton(this.f_97735_ + -127, this.f_97736_ + 14, 128, 64, 0, 0, 64, new ResourceLocation("teamspreader:textures/screens/atlas/imagebutton_blue.png"), 128, 128, e -> {
+		imagebutton_blue = new ImageButton(this.f_97735_ - 127, this.f_97736_ + 14, 128, 64, 0, 0, 64, new ResourceLocation("teamspreader:textures/screens/atlas/imagebutton_blue.png"), 128, 128, e -> {
 			TeamspreaderMod.PACKET_HANDLER.sendToServer(new SpreaderGuiButtonMessage(0, x, y, z));
 			SpreaderGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(imagebutton_blue);
-		imagebutton_red = new ImageButton(this.f_97735_ + -1, this.f_97736_ + -67, 128, 64, 0, 0, 64, new ResourceLocation("teamspreader:textures/screens/atlas/imagebutton_red.png"), 128, 128, e -> {
+		imagebutton_red = new ImageButton(this.f_97735_ - 1, this.f_97736_ - 67, 128, 64, 0, 0, 64, new ResourceLocation("teamspreader:textures/screens/atlas/imagebutton_red.png"), 128, 128, e -> {
 			TeamspreaderMod.PACKET_HANDLER.sendToServer(new SpreaderGuiButtonMessage(1, x, y, z));
 			SpreaderGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_red);
-		imagebutton_green = new ImageButton(this.f_97735_ + -127, this.f_97736_ + -67, 128, 64, 0, 0, 64, new ResourceLocation("teamspreader:textures/screens/atlas/imagebutton_green.png"), 128, 128, e -> {
+		imagebutton_green = new ImageButton(this.f_97735_ - 127, this.f_97736_ - 67, 128, 64, 0, 0, 64, new ResourceLocation("teamspreader:textures/screens/atlas/imagebutton_green.png"), 128, 128, e -> {
 			TeamspreaderMod.PACKET_HANDLER.sendToServer(new SpreaderGuiButtonMessage(2, x, y, z));
 			SpreaderGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.m_142416_(imagebutton_green);
-		imagebutton_yellow = new ImageButton(this.f_97735_ + -1, this.f_97736_ + 14, 128, 64, 0, 0, 64, new ResourceLocation("teamspreader:textures/screens/atlas/imagebutton_yellow.png"), 128, 128, e -> {
+		imagebutton_yellow = new ImageButton(this.f_97735_ - 1, this.f_97736_ + 14, 128, 64, 0, 0, 64, new ResourceLocation("teamspreader:textures/screens/atlas/imagebutton_yellow.png"), 128, 128, e -> {
 			TeamspreaderMod.PACKET_HANDLER.sendToServer(new SpreaderGuiButtonMessage(3, x, y, z));
 			SpreaderGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
