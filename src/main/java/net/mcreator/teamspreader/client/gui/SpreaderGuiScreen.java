@@ -60,7 +60,7 @@ public class SpreaderGuiScreen extends AbstractContainerScreen<SpreaderGuiMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets any tint and turns on blending so the PNGs' transparent areas show through.
 		// Blending is switched off again after drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -76,14 +76,14 @@ public class SpreaderGuiScreen extends AbstractContainerScreen<SpreaderGuiMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. It closes the container on the player and returns true so
 		// the key is consumed.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
