@@ -7,8 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
@@ -57,10 +55,9 @@ public class TeamGreenProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) TeamspreaderModItems.DISTRIBUTOR.get());
 			// Removes at most one item that matches by item type, ignoring NBT. The crafting grid
 			// is included. Nothing happens if the player has none.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> TeamspreaderModItems.DISTRIBUTOR.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
